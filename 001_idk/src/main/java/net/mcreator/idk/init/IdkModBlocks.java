@@ -2,6 +2,8 @@ package net.mcreator.idk.init;
 
 import net.mcreator.idk.block.BismuthOreBlock;
 import net.mcreator.idk.block.BismuthcrystalblockBlock;
+import net.mcreator.idk.block.End2PortalBlock;
+import net.mcreator.idk.block.LiquidsculkBlock;
 import net.mcreator.idk.block.SugarfluidBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
@@ -21,4 +23,6 @@ public class IdkModBlocks {
 	public static final RegistryObject<Block> SUGARFLUID = REGISTRY.register("sugarfluid", () -> new SugarfluidBlock());
 	public static final RegistryObject<Block> BISMUTH_ORE = REGISTRY.register("bismuth_ore", () -> new BismuthOreBlock());
 	public static final RegistryObject<Block> BISMUTHCRYSTALBLOCK = REGISTRY.register("bismuthcrystalblock", () -> new BismuthcrystalblockBlock());
+	public static final RegistryObject<Block> LIQUIDSCULK = REGISTRY.register("liquidsculk", () -> new LiquidsculkBlock());
+	public static final RegistryObject<Block> DEEPDARK_PORTAL = REGISTRY.register("deepdark_portal", () -> new End2PortalBlock());
 }

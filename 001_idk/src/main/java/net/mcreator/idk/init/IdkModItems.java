@@ -9,8 +9,10 @@ import net.mcreator.idk.item.BismuthingothItem;
 import net.mcreator.idk.item.BismuthknifeItem;
 import net.mcreator.idk.item.ChacolateItem;
 import net.mcreator.idk.item.ENDcandyItem;
+import net.mcreator.idk.item.End2Item;
 import net.mcreator.idk.item.EndstonedustItem;
 import net.mcreator.idk.item.ExpCandyItem;
+import net.mcreator.idk.item.LiquidsculkItem;
 import net.mcreator.idk.item.SugarcaneItem;
 import net.mcreator.idk.item.SugarfluidItem;
 import net.minecraft.world.item.BlockItem;
@@ -45,6 +47,8 @@ public class IdkModItems {
 	public static final RegistryObject<Item> BISMUTH_ENDCANDY = REGISTRY.register("bismuth_endcandy", () -> new BismuthEndcandyItem());
 	public static final RegistryObject<Item> SUGARCANE = REGISTRY.register("sugarcane", () -> new SugarcaneItem());
 	public static final RegistryObject<Item> BISMUTHKNIFE = REGISTRY.register("bismuthknife", () -> new BismuthknifeItem());
+	public static final RegistryObject<Item> LIQUIDSCULK_BUCKET = REGISTRY.register("liquidsculk_bucket", () -> new LiquidsculkItem());
+	public static final RegistryObject<Item> DEEPDARK = REGISTRY.register("deepdark", () -> new End2Item());
 
 	/**
 	 * Registers a plain BlockItem under the same path as the block, so item and block ids stay

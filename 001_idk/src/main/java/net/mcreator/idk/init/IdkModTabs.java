@@ -3,10 +3,15 @@ package net.mcreator.idk.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class IdkModTabs {
 	/**
 	 * Tab ids use the "idk_" namespace. The title key below must match an entry in the language
@@ -37,4 +42,13 @@ public class IdkModTabs {
 				tabData.m_246326_(IdkModItems.SUGARCANE.get());
 				tabData.m_246326_(IdkModItems.BISMUTHKNIFE.get());
 			}).m_257652_());
+
+	@SubscribeEvent
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+		// Compares against a vanilla tab key, so the items appear only in that one tab.
+		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
+			tabData.m_246326_(IdkModItems.EXP_CANDY.get());
+			tabData.m_246326_(IdkModItems.SUGARFLUID_BUCKET.get());
+		}
+	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.idk.init;
 
+import net.mcreator.idk.fluid.types.LiquidsculkFluidType;
 import net.mcreator.idk.fluid.types.SugarfluidFluidType;
 import net.minecraftforge.fluids.FluidType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -13,4 +14,8 @@ public class IdkModFluidTypes {
 	 * one registry.
 	 */
 	public static final RegistryObject<FluidType> SUGARFLUID_TYPE = REGISTRY.register("sugarfluid", () -> new SugarfluidFluidType());
+	/**
+	 * The fluid type must be registered before the fluids, whose constructors look it up.
+	 */
+	public static final RegistryObject<FluidType> LIQUIDSCULK_TYPE = REGISTRY.register("liquidsculk", () -> new LiquidsculkFluidType());
 }

@@ -1,5 +1,6 @@
 package net.mcreator.idk.init;
 
+import net.mcreator.idk.fluid.LiquidsculkFluid;
 import net.mcreator.idk.fluid.SugarfluidFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -21,6 +22,8 @@ public class IdkModFluids {
 	 */
 	public static final RegistryObject<FlowingFluid> SUGARFLUID = REGISTRY.register("sugarfluid", () -> new SugarfluidFluid.Source());
 	public static final RegistryObject<FlowingFluid> FLOWING_SUGARFLUID = REGISTRY.register("flowing_sugarfluid", () -> new SugarfluidFluid.Flowing());
+	public static final RegistryObject<FlowingFluid> LIQUIDSCULK = REGISTRY.register("liquidsculk", () -> new LiquidsculkFluid.Source());
+	public static final RegistryObject<FlowingFluid> FLOWING_LIQUIDSCULK = REGISTRY.register("flowing_liquidsculk", () -> new LiquidsculkFluid.Flowing());
 
 	/**
 	 * The handler is limited to the client dist, so render-type classes never load on a dedicated
@@ -37,6 +40,11 @@ public class IdkModFluids {
 			// The flowing variant needs its own layer; setting only the source leaves flowing
 			// blocks on the default layer.
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_SUGARFLUID.get(), RenderType.m_110466_());
+
+			// Source and flowing forms are separate fluids, so each needs its own render layer;
+			// missing one would draw that form opaque.
+			ItemBlockRenderTypes.setRenderLayer(LIQUIDSCULK.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_LIQUIDSCULK.get(), RenderType.m_110466_());
 		}
 	}
 }
