@@ -16,13 +16,11 @@ public class UndevastideEnchantment extends Enchantment {
     }
 
     @Override
-
     public boolean m_6591_() {
         return true;
     }
 
     @Override
-
     public int m_6586_() {
         return 30;
     }

@@ -24,7 +24,7 @@ public class ExpCandyItem extends Item {
     }
 
     @Override
-    public void m_7373_(ItemStack itemstack, Level world, java.util.List<Component> list, TooltipFlag flag) {
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
         // The base tooltip lines come first, so the custom line is always appended last.
         super.m_7373_(itemstack, world, list, flag);
         list.add(Component.m_237113_("can give to eevee"));
